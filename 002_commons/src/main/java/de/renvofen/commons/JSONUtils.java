@@ -61,7 +61,7 @@ public class JSONUtils {
             throw new JSONException(exception != null ? exception : "Missing parameter '" + fragment + "'");
         } else if (jObject.isNull(fragment)) {
             // Only reached for a key that is present and explicitly set to JSONObject.NULL.
-            throw new JSONException(exception != null ? exception : "Pparameter '" + fragment + "' was null");
+            throw new JSONException(exception != null ? exception : "Parameter '" + fragment + "' was null");
         }
 
         return jObject;
