@@ -46,25 +46,20 @@ public class Updater {
 			frame.setVisible(true);
 		});
 		new Thread(() -> {
-			ServerConnection connection;
 			try {
-				connection = new ServerConnection(args[0], Integer.parseInt(args[1]));
+				ServerConnection connection = new ServerConnection(args[0], Integer.parseInt(args[1]));
+				try {
+					KFZUser user = new KFZUser(args[2], args[4], new Firma(args[3]));
+					run(new RebootState(new UpdateStateModel(connection, ui, user)));
+					ui.printlog("Update abgeschlossen");
+				} finally {
+					// Die Sitzung beim Server ist beendet, die Verbindung wird freigegeben.
+					connection.closeConnection();
+				}
 			} catch (IOException e) {
-				ui.printlog("Keine Verbindung zum Server: " + e.getMessage());
-				return;
-			}
-			try {
-				KFZUser user = new KFZUser(args[2], args[4], new Firma(args[3]));
-				run(new RebootState(new UpdateStateModel(connection, ui, user)));
-				ui.printlog("Update abgeschlossen");
+				ui.printlog("Fehler bei der Verbindung zum Server: " + e.getMessage());
 			} catch (UpdateException | StateException e) {
 				ui.printlog(e.getMessage());
-			}
-			try {
-				// Die Sitzung beim Server ist beendet, die Verbindung wird freigegeben.
-				connection.closeConnection();
-			} catch (IOException e) {
-				ui.printlog("Verbindung konnte nicht geschlossen werden: " + e.getMessage());
 			}
 		}, "Updater").start();
 	}
