@@ -8,7 +8,12 @@ public interface ServerConfigurationParameter {
      */
     public static final int Version = 1;
 
-    public static final char[] PSK = new char[] {'c', 'h', 'a', 'n', 'g', 'e', '-', 'm', 'e'};
+    /**
+     * Pre-shared key, read from the environment variable BRAVANIA_PSK of each installation; null
+     * when it is not set, so no key is fixed in the code.
+     */
+    public static final char[] PSK = System.getenv("BRAVANIA_PSK") == null
+            ? null : System.getenv("BRAVANIA_PSK").toCharArray();
 
     /**
      * die aktuelle Version der Config Datei

@@ -268,7 +268,7 @@ public class M006CompanyPanel extends JScrollPane {
 				panel1.add(label18, "cell 0 2,aligny top,growy 0");
 
 				//---- statusIcon4 ----
-				statusIcon4.setName("httpserver.ports");
+				statusIcon4.setName("company[{company}].speeder.peugeot.enabled");
 				statusIcon4.setIcon(new ImageIcon(getClass().getResource("/icons/16x16/status/dialog-error.png")));
 				statusIcon4.setVisible(false);
 				panel1.add(statusIcon4, "cell 1 2");
@@ -482,7 +482,7 @@ public class M006CompanyPanel extends JScrollPane {
 				//---- statusIcon11 ----
 				statusIcon11.setIcon(new ImageIcon(getClass().getResource("/icons/16x16/status/dialog-error.png")));
 				statusIcon11.setVisible(false);
-				statusIcon11.setName("company[{company}].edms.enabled");
+				statusIcon11.setName("company[{company}].deliverynote.citroen.enabled");
 				panel6.add(statusIcon11, "cell 1 1");
 
 				//---- deliveryNoteCitroen ----
@@ -532,7 +532,7 @@ public class M006CompanyPanel extends JScrollPane {
 				//---- statusIcon12 ----
 				statusIcon12.setIcon(new ImageIcon(getClass().getResource("/icons/16x16/status/dialog-error.png")));
 				statusIcon12.setVisible(false);
-				statusIcon12.setName("company[{company}].edms.enabled");
+				statusIcon12.setName("company[{company}].masterdata.citroen.enabled");
 				panel8.add(statusIcon12, "cell 1 1");
 
 				//---- masterDataCitroen ----

@@ -48,7 +48,7 @@ public interface DMSServiceStatics extends ServiceStatics {
     public static final int ERROR_MAX_CONCURRENT_WORKSTATIONS_REACHED = 120;
     public static final int ERROR_TRANSFER_NETWORKPROBLEMS = 130;
     public static final int ERROR_TRANSFER_ILLEGAL_BASEPATH = 131;
-    public static final int ERROR_UPLOAD_FILE_NOT_FOUND = 130;
+    public static final int ERROR_UPLOAD_FILE_NOT_FOUND = 132;
 
     /**
      * Keys of properties exchanged when a connection is set up.

@@ -87,9 +87,9 @@ public class MailBodyPart {
             throw new IOException("wrong dmsTmpDirectory");
         }
 
+        File tempFile =
+                File.createTempFile("mail", null, dmsTmpDirectory);
         try {
-            File tempFile =
-                    File.createTempFile("mail", null, dmsTmpDirectory);
             MailHelper.copy(file, tempFile);
 
             // The type is guessed from the copy, not the source; a caller-given type always wins
@@ -112,7 +112,11 @@ public class MailBodyPart {
             return part;
 
         } catch (ParseException e) {
+            tempFile.delete();
             throw new IOException(e);
+        } catch (IOException e) {
+            tempFile.delete();
+            throw e;
         }
 
     }
@@ -178,7 +182,12 @@ public class MailBodyPart {
 
         this.tempFile =
                 File.createTempFile("mail", null, dmsTmpDirectory);
-        MailHelper.copy(file, this.tempFile);
+        try {
+            MailHelper.copy(file, this.tempFile);
+        } catch (IOException e) {
+            this.tempFile.delete();
+            throw e;
+        }
     }
 
     public MailBodyPart(ContentType contentType, byte[] inlineContent) {
