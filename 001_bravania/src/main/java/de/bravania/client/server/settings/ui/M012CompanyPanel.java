@@ -35,7 +35,7 @@ public class M012CompanyPanel extends JScrollPane {
 	 * once for the deselected item and once for the selected one, so any logic added here has to
 	 * check the event's state change.
 	 */
-	private void efaEnabledItemStateChanged(ItemEvent e) {
+	private void interfaceEnabledItemStateChanged(ItemEvent e) {
 		// selection changes need no handling here
 	}
 	
@@ -267,7 +267,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				fsaEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				fsaEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(fsaEnabled, "cell 2 1");
 
 				//---- label17 ----
@@ -279,7 +279,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				goasisEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				goasisEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(goasisEnabled, "cell 2 2");
 
 				//---- label9 ----
@@ -291,7 +291,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				ecatEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				ecatEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(ecatEnabled, "cell 2 3");
 
 				//---- label10 ----
@@ -303,7 +303,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				fhdsalesEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				fhdsalesEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(fhdsalesEnabled, "cell 2 4");
 
 				//---- label4 ----
@@ -325,7 +325,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				ldsEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				ldsEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(ldsEnabled, "cell 2 5");
 
 				//---- label5 ----
@@ -348,7 +348,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				vmiEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				vmiEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(vmiEnabled, "cell 2 7");
 
 				//---- label6 ----
@@ -371,7 +371,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				owsEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				owsEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(owsEnabled, "cell 2 9");
 
 				//---- label7 ----
@@ -388,7 +388,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				uvsEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				uvsEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(uvsEnabled, "cell 2 11");
 
 				//---- label16 ----
@@ -400,7 +400,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				cuEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				cuEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(cuEnabled, "cell 2 12");
 
 				//---- label18 ----
@@ -412,7 +412,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				otcEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				otcEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(otcEnabled, "cell 2 13");
 
 				//---- label19 ----
@@ -424,7 +424,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				roEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				roEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(roEnabled, "cell 2 14");
 
 				//---- label12 ----
@@ -436,7 +436,7 @@ public class M012CompanyPanel extends JScrollPane {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				voiEnabled.addItemListener(e -> efaEnabledItemStateChanged(e));
+				voiEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(voiEnabled, "cell 2 15");
 			}
 			panel4.add(panel1, new TableLayoutConstraints(0, 1, 0, 1, 2, 2));

@@ -30,7 +30,7 @@ public class M015CompanyPanel extends JPanel {
 	 * Shared item listener for both combo boxes. It fires for both deselection and selection, so
 	 * any logic added here has to filter on the event's state change.
 	 */
-	private void rimEnabledItemStateChanged(ItemEvent e) {
+	private void interfaceEnabledItemStateChanged(ItemEvent e) {
 		// selection changes need no handling here
 	}
 	
@@ -126,7 +126,7 @@ public class M015CompanyPanel extends JPanel {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				workshopAutomationEnabled.addItemListener(e -> rimEnabledItemStateChanged(e));
+				workshopAutomationEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(workshopAutomationEnabled, "cell 2 1");
 			}
 			panel3.add(panel1, new TableLayoutConstraints(0, 0, 0, 0, 2, 2));
@@ -165,7 +165,7 @@ public class M015CompanyPanel extends JPanel {
 					"Deaktiviert",
 					"Aktiviert"
 				}));
-				hgsiEnabled.addItemListener(e -> rimEnabledItemStateChanged(e));
+				hgsiEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel2.add(hgsiEnabled, "cell 2 1");
 			}
 			panel3.add(panel2, new TableLayoutConstraints(0, 1, 0, 1, 2, 2));
