@@ -217,7 +217,7 @@ public class M012CompanyPanel extends JScrollPane {
 				label38.setFont(label38.getFont().deriveFont(label38.getFont().getSize() - 1f));
 				panel2.add(label38, "cell 2 1,grow");
 			}
-			panel4.add(panel2, new TableLayoutConstraints(0, 0, 0, 0, 2, 2));
+			panel4.add(panel2, new TableLayoutConstraints(0, 0, 0, 0, TableLayout.FULL, TableLayout.FULL));
 
 			//======== panel1 ========
 			{
@@ -439,7 +439,7 @@ public class M012CompanyPanel extends JScrollPane {
 				voiEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(voiEnabled, "cell 2 15");
 			}
-			panel4.add(panel1, new TableLayoutConstraints(0, 1, 0, 1, 2, 2));
+			panel4.add(panel1, new TableLayoutConstraints(0, 1, 0, 1, TableLayout.FULL, TableLayout.FULL));
 		}
 		// The scroll pane shows panel4 as its viewport content rather than adding it as a child.
 		setViewportView(panel4);

@@ -129,7 +129,7 @@ public class M015CompanyPanel extends JPanel {
 				workshopAutomationEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel1.add(workshopAutomationEnabled, "cell 2 1");
 			}
-			panel3.add(panel1, new TableLayoutConstraints(0, 0, 0, 0, 2, 2));
+			panel3.add(panel1, new TableLayoutConstraints(0, 0, 0, 0, TableLayout.FULL, TableLayout.FULL));
 
 			//======== panel2 ========
 			{
@@ -168,7 +168,7 @@ public class M015CompanyPanel extends JPanel {
 				hgsiEnabled.addItemListener(e -> interfaceEnabledItemStateChanged(e));
 				panel2.add(hgsiEnabled, "cell 2 1");
 			}
-			panel3.add(panel2, new TableLayoutConstraints(0, 1, 0, 1, 2, 2));
+			panel3.add(panel2, new TableLayoutConstraints(0, 1, 0, 1, TableLayout.FULL, TableLayout.FULL));
 		}
 		// Added at CENTER, so the content takes all the space the parent gives this panel.
 		add(panel3, BorderLayout.CENTER);
