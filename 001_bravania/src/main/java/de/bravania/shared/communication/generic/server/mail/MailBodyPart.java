@@ -37,9 +37,7 @@ public class MailBodyPart {
             contentType.setSubType("plain");
             contentType.setParameter("charset",
                     Charset.forName("UTF-8").name());
-            MailBodyPart part =
-                    new MailBodyPart(contentType, plainText.getBytes("UTF-8"));
-            return part;
+            return new MailBodyPart(contentType, plainText.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is always supported by the JVM, so this branch is not expected to run.
             throw new RuntimeException(e);
@@ -53,9 +51,7 @@ public class MailBodyPart {
             contentType.setSubType("html");
             contentType.setParameter("charset",
                     Charset.forName("UTF-8").name());
-            MailBodyPart part =
-                    new MailBodyPart(contentType, htmlText.getBytes("UTF-8"));
-            return part;
+            return new MailBodyPart(contentType, htmlText.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);
         }
@@ -131,8 +127,8 @@ public class MailBodyPart {
             part.contentType = new ContentType(object.getString("contentType"));
             if (object.has("headers")) {
                 JSONObject headersObject = object.getJSONObject("headers");
-                for (Iterator<?> iter = headersObject.keys(); iter.hasNext(); ) {
-                    String key = (String) iter.next();
+                for (Iterator<String> iter = headersObject.keys(); iter.hasNext(); ) {
+                    String key = iter.next();
                     part.putHeader(key, headersObject.getString(key));
                 }
             }
