@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>
- * Java-Klasse f√ºr changelogentry_def complex type.
+ * Java-Klasse für changelogentry_def complex type.
  * 
  * <p>
  * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
